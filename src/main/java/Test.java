@@ -1,7 +1,7 @@
 class Test {
 
     int N = 400;
-    long instanceCount = 5122183147755864801L;
+    long shiftDistance = 5122183147755864801L;
     int shift = 10;
     int[] array = new int[N];
 
@@ -16,7 +16,7 @@ class Test {
             // The inner loop only ends once i1 reaches 6
             for (int i2 = 1; ;i2++) {
                 i1 = i1 + i2 - shift;
-                shift >>>= instanceCount;
+                shift >>>= shiftDistance;
 
                 switch (i1) {
                     case 6:
@@ -35,7 +35,7 @@ class Test {
     }
 
     void run(int arg) {
-        update(instanceCount);
+        update(shiftDistance);
     }
 
     void mainTest(String[] strArr) {
